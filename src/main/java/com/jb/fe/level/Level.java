@@ -1,0 +1,7 @@
+package com.jb.fe.level;
+
+import com.badlogic.gdx.maps.tiled.TiledMap;
+
+public class Level {
+    public TiledMap levelMap;
+}
